@@ -1,0 +1,26 @@
+package net.mcreator.felicitycraft.client.renderer;
+
+import net.mcreator.felicitycraft.entity.DremoraWabbajackEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DremoraWabbajackRenderer extends HumanoidMobRenderer<DremoraWabbajackEntity, HumanoidModel<DremoraWabbajackEntity>> {
+	public DremoraWabbajackRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The armour layer takes its inner model first and its outer model second; swapping them
+		// puts armour pieces on the wrong model.
+		m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DremoraWabbajackEntity entity) {
+		// This shares dremora.png with DremoraRenderer, so both mobs look alike and any edit to
+		// the image changes both.
+		return new ResourceLocation("felicity_craft:textures/entities/dremora.png");
+	}
+}
