@@ -1,0 +1,11 @@
+package net.mcreator.felicitycraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SoulofCinderFinaleEntity extends Monster {
+	public SoulofCinderFinaleEntity(EntityType<SoulofCinderFinaleEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.felicitycraft.item;
+
+import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
+import net.minecraft.world.item.Item;
+
+public abstract class DaedricArmorItem extends Item {
+	public DaedricArmorItem() {
+		super(new Item.Properties().m_41491_(FelicityCraftModTabs.TAB_TAB));
+	}
+
+	public static class Helmet extends DaedricArmorItem {
+	}
+
+	public static class Chestplate extends DaedricArmorItem {
+	}
+
+	public static class Leggings extends DaedricArmorItem {
+	}
+
+	public static class Boots extends DaedricArmorItem {
+	}
+}

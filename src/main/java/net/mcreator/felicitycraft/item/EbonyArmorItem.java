@@ -1,0 +1,22 @@
+package net.mcreator.felicitycraft.item;
+
+import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
+import net.minecraft.world.item.Item;
+
+public abstract class EbonyArmorItem extends Item {
+	public EbonyArmorItem() {
+		super(new Item.Properties().m_41491_(FelicityCraftModTabs.TAB_TAB));
+	}
+
+	public static class Helmet extends EbonyArmorItem {
+	}
+
+	public static class Chestplate extends EbonyArmorItem {
+	}
+
+	public static class Leggings extends EbonyArmorItem {
+	}
+
+	public static class Boots extends EbonyArmorItem {
+	}
+}

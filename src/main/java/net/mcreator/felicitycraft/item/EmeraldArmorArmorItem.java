@@ -1,0 +1,22 @@
+package net.mcreator.felicitycraft.item;
+
+import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
+import net.minecraft.world.item.Item;
+
+public abstract class EmeraldArmorArmorItem extends Item {
+	public EmeraldArmorArmorItem() {
+		super(new Item.Properties().m_41491_(FelicityCraftModTabs.TAB_TAB));
+	}
+
+	public static class Helmet extends EmeraldArmorArmorItem {
+	}
+
+	public static class Chestplate extends EmeraldArmorArmorItem {
+	}
+
+	public static class Leggings extends EmeraldArmorArmorItem {
+	}
+
+	public static class Boots extends EmeraldArmorArmorItem {
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.felicitycraft.item;
+
+import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
+import net.minecraft.world.item.Item;
+
+public abstract class GlassArmorItem extends Item {
+	public GlassArmorItem() {
+		super(new Item.Properties().m_41491_(FelicityCraftModTabs.TAB_TAB));
+	}
+
+	public static class Helmet extends GlassArmorItem {
+	}
+
+	public static class Chestplate extends GlassArmorItem {
+	}
+
+	public static class Leggings extends GlassArmorItem {
+	}
+
+	public static class Boots extends GlassArmorItem {
+	}
+}

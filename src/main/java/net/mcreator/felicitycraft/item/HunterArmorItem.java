@@ -1,0 +1,22 @@
+package net.mcreator.felicitycraft.item;
+
+import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
+import net.minecraft.world.item.Item;
+
+public abstract class HunterArmorItem extends Item {
+	public HunterArmorItem() {
+		super(new Item.Properties().m_41491_(FelicityCraftModTabs.TAB_TAB));
+	}
+
+	public static class Helmet extends HunterArmorItem {
+	}
+
+	public static class Chestplate extends HunterArmorItem {
+	}
+
+	public static class Leggings extends HunterArmorItem {
+	}
+
+	public static class Boots extends HunterArmorItem {
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.felicitycraft.item;
+
+import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
+import net.minecraft.world.item.Item;
+
+public abstract class ImperialArmorItem extends Item {
+	public ImperialArmorItem() {
+		super(new Item.Properties().m_41491_(FelicityCraftModTabs.TAB_TAB));
+	}
+
+	public static class Helmet extends ImperialArmorItem {
+	}
+
+	public static class Chestplate extends ImperialArmorItem {
+	}
+
+	public static class Leggings extends ImperialArmorItem {
+	}
+
+	public static class Boots extends ImperialArmorItem {
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.felicitycraft.item;
+
+import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
+import net.minecraft.world.item.Item;
+
+public abstract class SilverArmorItem extends Item {
+	public SilverArmorItem() {
+		super(new Item.Properties().m_41491_(FelicityCraftModTabs.TAB_TAB));
+	}
+
+	public static class Helmet extends SilverArmorItem {
+	}
+
+	public static class Chestplate extends SilverArmorItem {
+	}
+
+	public static class Leggings extends SilverArmorItem {
+	}
+
+	public static class Boots extends SilverArmorItem {
+	}
+}

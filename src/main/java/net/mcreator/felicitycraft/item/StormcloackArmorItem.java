@@ -1,0 +1,22 @@
+package net.mcreator.felicitycraft.item;
+
+import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
+import net.minecraft.world.item.Item;
+
+public abstract class StormcloackArmorItem extends Item {
+	public StormcloackArmorItem() {
+		super(new Item.Properties().m_41491_(FelicityCraftModTabs.TAB_TAB));
+	}
+
+	public static class Helmet extends StormcloackArmorItem {
+	}
+
+	public static class Chestplate extends StormcloackArmorItem {
+	}
+
+	public static class Leggings extends StormcloackArmorItem {
+	}
+
+	public static class Boots extends StormcloackArmorItem {
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.felicitycraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BleedingEffectMobEffect extends MobEffect {
+	public BleedingEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16724737);
+	}
+}

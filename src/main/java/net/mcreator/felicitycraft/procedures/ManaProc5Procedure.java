@@ -1,0 +1,9 @@
+package net.mcreator.felicitycraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ManaProc5Procedure {
+	public static boolean execute(Entity entity) {
+		return PlayerProcedure.mana(entity) >= 125;
+	}
+}

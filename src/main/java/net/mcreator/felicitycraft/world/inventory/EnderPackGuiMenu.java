@@ -1,0 +1,44 @@
+package net.mcreator.felicitycraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.felicitycraft.init.FelicityCraftModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EnderPackGuiMenu extends AbstractContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public EnderPackGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FelicityCraftModMenus.ENDER_PACK_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		for (int i = 0; i < 63; i++)
+			this.m_38897_(i < 27 ? new Slot(this.entity.m_36327_(), i, 8 + i % 9 * 18, 18 + i / 9 * 18) : i < 54 ? new Slot(inv, i - 18, 8 + i % 9 * 18, 84 + (i - 27) / 9 * 18) : new Slot(inv, i - 54, 8 + i % 9 * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

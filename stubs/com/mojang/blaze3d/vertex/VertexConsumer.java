@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real class: only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void m_5752_();
+}

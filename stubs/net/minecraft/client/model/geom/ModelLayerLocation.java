@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real class: only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real class: only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final Map<String, PartDefinition> children = new HashMap<>();
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition();
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
+		return new ModelPart(parts);
+	}
+}

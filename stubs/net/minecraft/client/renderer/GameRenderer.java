@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real class: only what the mod calls.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	private static final ShaderInstance positionTexShader = new ShaderInstance();
+
+	public static ShaderInstance m_172817_() {
+		return positionTexShader;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real class: only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DefaultAttributes {
+	/** Filled by the host from EntityAttributeCreationEvent. */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		return SUPPLIERS.get(type);
+	}
+
+	public static boolean m_22301_(EntityType<?> type) {
+		return SUPPLIERS.containsKey(type);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real class: only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}
