@@ -1,29 +1,15 @@
 package net.mcreator.felicitycraft.entity;
 
-import net.mcreator.felicitycraft.init.FelicityCraftModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class BlunderbussexplosiveEntity extends AbstractArrow implements ItemSupplier {
+public class BlunderbussexplosiveEntity extends ItemArrow {
 	public BlunderbussexplosiveEntity(EntityType<? extends BlunderbussexplosiveEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public BlunderbussexplosiveEntity(EntityType<? extends BlunderbussexplosiveEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(FelicityCraftModItems.BLUNDERBUSSEXPLOSIVE.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return new ItemStack(FelicityCraftModItems.BLUNDERBUSSEXPLOSIVE.get());
 	}
 }

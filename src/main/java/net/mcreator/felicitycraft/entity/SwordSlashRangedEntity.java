@@ -1,29 +1,10 @@
 package net.mcreator.felicitycraft.entity;
 
-import net.mcreator.felicitycraft.init.FelicityCraftModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class SwordSlashRangedEntity extends AbstractArrow implements ItemSupplier {
+public class SwordSlashRangedEntity extends ItemArrow {
 	public SwordSlashRangedEntity(EntityType<? extends SwordSlashRangedEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public SwordSlashRangedEntity(EntityType<? extends SwordSlashRangedEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(FelicityCraftModItems.SWORD_SLASH_RANGED.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return new ItemStack(FelicityCraftModItems.SWORD_SLASH_RANGED.get());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.felicitycraft.item;
 
-import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
 import net.minecraft.world.item.Item;
 
 public abstract class DragonBoneArmorArmorItem extends Item {
 	public DragonBoneArmorArmorItem() {
-		super(new Item.Properties().m_41491_(FelicityCraftModTabs.TAB_TAB));
+		super(new Item.Properties());
 	}
 
 	public static class Helmet extends DragonBoneArmorArmorItem {

@@ -1,10 +1,9 @@
 package net.mcreator.felicitycraft.item;
 
-import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
 import net.minecraft.world.item.Item;
 
 public class HunterAxeItem extends Item {
 	public HunterAxeItem() {
-		super(new Item.Properties().m_41491_(FelicityCraftModTabs.TAB_TAB));
+		super(new Item.Properties());
 	}
 }
