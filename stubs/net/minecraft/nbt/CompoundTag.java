@@ -29,11 +29,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public boolean m_128425_(String key, int type) {
-		Object value = tags.get(key);
-		return value != null && NbtIo.type(value) == type;
-	}
-
 	public void m_128473_(String key) {
 		tags.remove(key);
 	}
@@ -59,10 +54,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public void m_128347_(String key, double value) {
-		tags.put(key, value);
-	}
-
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, (byte) (value ? 1 : 0));
 	}
@@ -81,10 +72,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return number(key).intValue();
-	}
-
-	public double m_128459_(String key) {
-		return number(key).doubleValue();
 	}
 
 	public boolean m_128471_(String key) {

@@ -80,21 +80,4 @@ public class FriendlyByteBuf {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	public FriendlyByteBuf m_130070_(String value) {
-		try {
-			new ByteBufOutputStream(source).writeUTF(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
-	}
-
-	public String m_130277_() {
-		try {
-			return new ByteBufInputStream(source).readUTF();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
 }

@@ -22,8 +22,4 @@ public interface RandomSource {
 	int m_188503_(int bound);
 
 	double m_188500_();
-
-	default float m_188501_() {
-		return (float) m_188500_();
-	}
 }

@@ -52,15 +52,4 @@ public class DeferredRegister<T> {
 	private static <I> void fill(RegistryObject<I> object, Object value) {
 		object.value = (I) value;
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		Collection<RegistryObject<T>> all = new ArrayList<>();
-		entries.keySet().forEach(object -> all.add(uncheckedCast(object)));
-		return all;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <X> X uncheckedCast(Object object) {
-		return (X) object;
-	}
 }

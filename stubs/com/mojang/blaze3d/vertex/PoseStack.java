@@ -25,9 +25,6 @@ public class PoseStack {
 		pose[2] += z;
 	}
 
-	public void m_85841_(float x, float y, float z) {
-	}
-
 	public void m_85845_(Quaternion rotation) {
 	}
 

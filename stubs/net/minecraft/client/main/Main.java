@@ -41,7 +41,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** The host's start: loads the mod as Forge would, runs a server and one client per player. */
 public class Main {
@@ -59,7 +58,6 @@ public class Main {
 	public static ServerPlayer start() {
 		load();
 		server = new MinecraftServer();
-		ServerLifecycleHooks.currentServer = server;
 		Minecraft.instance = null;
 		return join("Dev");
 	}
@@ -173,10 +171,7 @@ public class Main {
 		Minecraft client = old.client;
 		client.f_91073_ = null;
 		connect(player, client);
-		as(player, () -> {
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
-		});
+		as(player, () -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false)));
 		return player;
 	}
 

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
 	private int containerCounter;
@@ -20,11 +19,6 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 64, 0), 0, profile);
-		this.server = server;
-	}
-
-	public MinecraftServer m_20194_() {
-		return server;
 	}
 
 	public ServerLevel m_9236_() {

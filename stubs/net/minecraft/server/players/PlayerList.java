@@ -12,11 +12,4 @@ public class PlayerList {
 	public List<ServerPlayer> m_11314_() {
 		return players;
 	}
-
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer player : players)
-			if (player.m_36316_().getName().equalsIgnoreCase(name))
-				return player;
-		return null;
-	}
 }

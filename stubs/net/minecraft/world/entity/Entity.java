@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real class: only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -13,7 +11,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -32,16 +29,12 @@ public abstract class Entity {
 		return type;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public Component m_7755_() {
 		return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
 	}
 
 	public String m_6302_() {
-		return uuid.toString();
+		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type));
 	}
 
 	public CompoundTag getPersistentData() {
@@ -96,11 +89,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -113,10 +101,6 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public void m_5997_(double x, double y, double z) {
-		m_20256_(deltaMovement.m_82520_(x, y, z));
-	}
-
 	public AABB m_20191_() {
 		double half = type.m_20678_() / 2;
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
@@ -125,10 +109,6 @@ public abstract class Entity {
 	public double m_20280_(Entity other) {
 		double distance = m_20182_().m_82554_(other.m_20182_());
 		return distance * distance;
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) m_20182_().m_82554_(other.m_20182_());
 	}
 
 	public void m_8119_() {
@@ -141,9 +121,5 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 }

@@ -43,20 +43,12 @@ public abstract class Level {
 		return dimension;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	public RandomSource m_213780_() {
 		return random;
 	}
 
 	public MinecraftServer m_7654_() {
 		return null;
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return true;
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -70,24 +62,12 @@ public abstract class Level {
 		return new ArrayList<>(entities);
 	}
 
-	public List<? extends Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : m_8583_())
-			if (entity instanceof Player player)
-				players.add(player);
-		return players;
-	}
-
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : m_8583_())
 			if (type.isInstance(entity) && box.m_82390_(entity.m_20182_()) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, entity -> true);
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -111,10 +91,6 @@ public abstract class Level {
 			if (entry.getKey().m_123341_() == x && entry.getKey().m_123343_() == z && !entry.getValue().m_60795_())
 				height = Math.max(height, entry.getKey().m_123342_() + 1);
 		return height;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

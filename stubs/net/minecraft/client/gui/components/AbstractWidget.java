@@ -22,10 +22,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)
 			RenderSystem.DRAWN.add(new RenderSystem.Drawn(message.getString(), poseStack.x(f_93620_), poseStack.y(f_93621_)));

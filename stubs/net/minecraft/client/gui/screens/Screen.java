@@ -23,10 +23,6 @@ public abstract class Screen extends GuiComponent {
 		f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public List<AbstractWidget> m_6702_() {
 		return renderables;
 	}

@@ -67,27 +67,4 @@ public class Inventory implements Container {
 		}
 		return stack.m_41619_();
 	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
-				return true;
-		return false;
-	}
-
-	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		int count = 0;
-		for (int i = 0; i < m_6643_(); i++) {
-			ItemStack stack = m_8020_(i);
-			if (stack.m_41619_() || !predicate.test(stack))
-				continue;
-			int taken = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - count, stack.m_41613_());
-			count += taken;
-			if (maxCount != 0)
-				stack.m_41774_(taken);
-			if (maxCount > 0 && count >= maxCount)
-				break;
-		}
-		return count;
-	}
 }

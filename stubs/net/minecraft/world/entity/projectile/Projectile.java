@@ -17,10 +17,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot), roll = Math.toRadians(xRot + zOffset);
 		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(roll), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);

@@ -1,6 +1,5 @@
 package net.mcreator.felicitycraft.item;
 
-import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
 import net.mcreator.felicitycraft.procedures.PlayerProcedure;
 import net.mcreator.felicitycraft.world.inventory.ClassIMenu;
 import net.minecraft.world.InteractionHand;
@@ -12,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class ClassBookItem extends Item {
 	public ClassBookItem() {
-		super(new Item.Properties().m_41491_(FelicityCraftModTabs.TAB_TAB));
+		super(new Item.Properties());
 	}
 
 	@Override

@@ -21,9 +21,5 @@ public abstract class BlockBehaviour {
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
 	}
 }
