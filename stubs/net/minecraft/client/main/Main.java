@@ -7,7 +7,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Stream;
 
@@ -19,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -46,6 +49,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Main {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static MinecraftServer server;
+	/** The data the server saved of each player that left, by name. */
+	private static final Map<String, CompoundTag> SAVED = new HashMap<>();
 	private static boolean loaded;
 
 	public static void main(String[] args) {
@@ -113,11 +118,22 @@ public class Main {
 	public static ServerPlayer join(String name) {
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), name));
+		if (SAVED.containsKey(name))
+			player.getPersistentData().m_128391_(SAVED.remove(name));
 		connect(player, new Minecraft());
 		level.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 		as(player, () -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player)));
 		return player;
+	}
+
+	/** The player logs out; the server keeps its data for the next login. */
+	public static void leave(ServerPlayer player) {
+		SAVED.put(player.m_36316_().getName(), player.getPersistentData());
+		player.m_146870_();
+		server.m_6846_().m_11314_().remove(player);
+		if (Minecraft.instance == player.client)
+			Minecraft.instance = null;
 	}
 
 	private static void connect(ServerPlayer player, Minecraft client) {
