@@ -26,7 +26,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PacketDistributor;
 
 /**
- * Player state (see DESIGN.md) and the small actions the other procedures share.
+ * Player state, kept in the persistent data (the server holds the true copy and sends it to
+ * the client), and the small actions the other procedures share.
  */
 @Mod.EventBusSubscriber
 public class PlayerProcedure {
