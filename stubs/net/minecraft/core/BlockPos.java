@@ -30,6 +30,10 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos m_7494_() {
+		return m_7918_(0, 1, 0);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;

@@ -12,6 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
+	public boolean f_19864_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;

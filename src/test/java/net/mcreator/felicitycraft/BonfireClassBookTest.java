@@ -32,7 +32,7 @@ class BonfireClassBookTest extends GameTest {
 		assertScreen(BonfireGuIScreen.class);
 		click(BonfireGuIMenu.guistate, "button_rest");
 		assertEquals(20, player.m_21223_());
-		assertEquals(pos, player.m_8961_());
+		assertEquals(pos.m_7494_(), player.m_8961_());
 		assertNull(screen());
 	}
 

@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonParser;
+
 import io.netty.buffer.Unpooled;
 
+import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Optional;
 
@@ -58,6 +61,17 @@ class ModLoadTest extends GameTest {
 	}
 
 	@Test
+	void everyParticleTypeHasItsDefinitionAndTexture() throws Exception {
+		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys()) {
+			String path = "/assets/" + id.m_135827_() + "/";
+			try (InputStreamReader reader = new InputStreamReader(getClass().getResourceAsStream(path + "particles/" + id.m_135815_() + ".json"))) {
+				assertEquals(id.toString(), JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures").get(0).getAsString());
+			}
+			assertNotNull(getClass().getResource(path + "textures/particle/" + id.m_135815_() + ".png"));
+		}
+	}
+
+	@Test
 	void blockItemsShareTheirBlocksName() {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			assertTrue(ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(block)) instanceof BlockItem item && item.m_40614_() == block);
@@ -68,8 +82,8 @@ class ModLoadTest extends GameTest {
 		NonNullList<ItemStack> stacks = NonNullList.m_122779_();
 		FelicityCraftModTabs.TAB_TAB.m_6151_(stacks);
 		List<Item> items = stacks.stream().map(ItemStack::m_41720_).toList();
-		assertEquals(44, items.size());
-		assertTrue(items.containsAll(List.of(FelicityCraftModItems.SILVER_ORE.get(), FelicityCraftModItems.DEER_SPAWN_EGG.get())));
+		assertEquals(44 + 13, items.size());
+		assertTrue(items.containsAll(List.of(FelicityCraftModItems.SILVER_ORE.get(), FelicityCraftModItems.DEER_SPAWN_EGG.get(), FelicityCraftModItems.BAG.get())));
 		assertFalse(items.contains(FelicityCraftModItems.FAKEBEDROCK.get()) || items.contains(FelicityCraftModItems.HOOK_SPAWN_EGG.get()));
 	}
 

@@ -7,6 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.ALLOWED;
+
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
 	}
@@ -18,4 +20,8 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED
+	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.felicitycraft.item;
 
+import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
 import net.mcreator.felicitycraft.procedures.PlayerProcedure;
 import net.mcreator.felicitycraft.world.inventory.ClassIMenu;
 import net.minecraft.world.InteractionHand;
@@ -11,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class ClassBookItem extends Item {
 	public ClassBookItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41491_(FelicityCraftModTabs.TAB_TAB));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.felicitycraft.item;
 
+import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
 import net.mcreator.felicitycraft.procedures.GuildProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -7,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class GuildKickStaffItem extends Item {
 	public GuildKickStaffItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties().m_41491_(FelicityCraftModTabs.TAB_TAB).m_41487_(1));
 	}
 
 	@Override

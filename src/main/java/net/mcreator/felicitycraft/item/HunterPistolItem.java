@@ -1,5 +1,6 @@
 package net.mcreator.felicitycraft.item;
 
+import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
 import net.mcreator.felicitycraft.entity.HunterPistolEntity;
 import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
 import net.mcreator.felicitycraft.procedures.FirearmsProcedure;
@@ -13,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class HunterPistolItem extends Item {
 	public HunterPistolItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties().m_41491_(FelicityCraftModTabs.TAB_TAB).m_41487_(1));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class BonfireProcedure {
 		} else if (button == 0) {
 			if (player instanceof ServerPlayer _player) {
 				_player.m_21153_(_player.m_21233_());
-				_player.m_9158_(_player.f_19853_.m_46472_(), pos, 0, true, false);
+				_player.m_9158_(_player.f_19853_.m_46472_(), pos.m_7494_(), 0, true, false);
 			}
 			player.m_6915_();
 		}

@@ -67,8 +67,10 @@ public class MagicProcedure {
 			case "frostball" -> PlayerProcedure.shoot(player, new FrostballEntity(FelicityCraftModEntities.FROSTBALL.get(), player, world));
 			case "summon_sword" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(FelicityCraftModItems.SUMMONED_DAEDRIC_SWORD.get()));
 			case "fusrohdah" -> {
-				for (LivingEntity target : world.m_6443_(LivingEntity.class, player.m_20191_().m_82400_(8), e -> e != player && e.m_20280_(player) <= 64))
+				for (LivingEntity target : world.m_6443_(LivingEntity.class, player.m_20191_().m_82400_(8), e -> e != player && e.m_20280_(player) <= 64)) {
 					target.m_147240_(3, player.m_20185_() - target.m_20185_(), player.m_20189_() - target.m_20189_());
+					target.f_19864_ = true;
+				}
 			}
 			case "skeletons" -> {
 				for (int side = -2; side <= 2; side += 4) {

@@ -14,7 +14,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -86,7 +86,8 @@ public class PlayerProcedure {
 		return found;
 	}
 
-	public static void shoot(Player player, Projectile projectile) {
+	public static void shoot(Player player, AbstractArrow projectile) {
+		projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		projectile.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 2, 0);
 		player.f_19853_.m_7967_(projectile);
 	}
