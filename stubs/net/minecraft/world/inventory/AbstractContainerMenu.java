@@ -31,6 +31,13 @@ public abstract class AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
+	/** Plays the swap of a slot with hotbar slot button (a number key) when the slot is empty. */
+	public void m_150399_(int slotId, int button, ClickType type, Player player) {
+		ItemStack held = player.m_150109_().m_8020_(button);
+		if (type == ClickType.SWAP && f_38839_.get(slotId).m_7993_().m_41619_())
+			f_38839_.get(slotId).m_5852_(held.m_41620_(held.m_41613_()));
+	}
+
 	public void m_6877_(Player player) {
 	}
 }

@@ -75,6 +75,8 @@ public abstract class Level {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (!f_46443_)
+			m_8055_(pos).m_60734_().m_6810_(m_8055_(pos), this, pos, state, false);
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block) {

@@ -18,7 +18,11 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.InterModComms;
 
 import org.junit.jupiter.api.Test;
@@ -46,6 +50,11 @@ class StorageTest extends GameTest {
 		Main.press(256);
 		use(player);
 		assertEquals("3 felicity_craft:tomato, 1 felicity_craft:bullet", slot(0) + ", " + slot(1));
+		put(1, ItemStack.f_41583_);
+		player.f_36096_.m_150399_(27, 0, ClickType.SWAP, player);
+		Main.press(256);
+		use(player);
+		assertEquals("3 felicity_craft:tomato, " + ItemStack.f_41583_, slot(0) + ", " + slot(1));
 		Main.press(256);
 		hold(player, FelicityCraftModItems.BAG);
 		use(player);
@@ -72,6 +81,8 @@ class StorageTest extends GameTest {
 		useBlock(player, pos);
 		assertEquals("5 felicity_craft:steel_ingot", slot(26).toString());
 		assertEquals(slot(26), ((Container) player.f_19853_.m_7702_(pos)).m_8020_(26));
+		player.f_19853_.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals("5 felicity_craft:steel_ingot", player.f_19853_.m_6443_(ItemEntity.class, new AABB(3, 64, 3, 4, 65, 4), e -> true).get(0).m_32055_().toString());
 	}
 
 	@Test

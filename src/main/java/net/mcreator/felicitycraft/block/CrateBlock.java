@@ -4,6 +4,7 @@ import net.mcreator.felicitycraft.block.entity.CrateBlockEntity;
 import net.mcreator.felicitycraft.procedures.PlayerProcedure;
 import net.mcreator.felicitycraft.world.inventory.CrateGuiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -25,6 +26,14 @@ public class CrateBlock extends Block implements EntityBlock {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		PlayerProcedure.open(entity, pos, CrateGuiMenu::new);
 		return InteractionResult.SUCCESS;
+	}
+
+	/** A broken crate drops what it holds. */
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof CrateBlockEntity crate)
+			Containers.m_19002_(world, pos, crate);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -17,6 +17,9 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public static class Properties {
 		public static Properties m_60939_(Material material) {
 			return new Properties();

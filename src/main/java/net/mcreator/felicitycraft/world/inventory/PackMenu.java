@@ -12,6 +12,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -51,6 +52,14 @@ public class PackMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	/** The open bag stays in its slot: moved, it would be a copy that misses what closing writes back. */
+	@Override
+	public void m_150399_(int slot, int button, ClickType type, Player player) {
+		if (slot >= 0 && this.f_38839_.get(slot).m_7993_() == this.bag || type == ClickType.SWAP && player.m_150109_().m_8020_(button) == this.bag)
+			return;
+		super.m_150399_(slot, button, type, player);
 	}
 
 	@Override
