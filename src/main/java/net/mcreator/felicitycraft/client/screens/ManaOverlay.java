@@ -21,7 +21,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -44,17 +43,7 @@ public class ManaOverlay {
 		// 240, posX is 213 and posY is 120, which puts the lowest slot at 411, 224.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		RenderSystem.m_69465_();
 		RenderSystem.m_69458_(false);
 		RenderSystem.m_69478_();
@@ -63,7 +52,6 @@ public class ManaOverlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Mana icons are stacked vertically; each procedure decides whether its fill level is drawn over a slot
 		RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/manaempty.png"));
-		Gui gui = Minecraft.m_91087_().f_91065_;
 		// All icons in a slot are drawn at the same point, so later draws cover earlier ones. The
 		// empty background goes first, then mana2 through mana5 in that order, and the last
 		// procedure that returns true decides what shows on top. Reordering these blocks changes
@@ -74,74 +62,60 @@ public class ManaOverlay {
 			// Each m_93133_ call follows its own m_157456_ call, so keep every pair together when
 			// moving blocks.
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana2.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 104, 0, 0, 16, 16, 16, 16);
 		}
 		if (ManaProc2Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana3.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 104, 0, 0, 16, 16, 16, 16);
 		}
 		if (ManaProc3Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana4.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 104, 0, 0, 16, 16, 16, 16);
 		}
 		if (ManaProc4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana5.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 104, 0, 0, 16, 16, 16, 16);
 		}
 		RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/manaempty.png"));
-		Gui gui1 = Minecraft.m_91087_().f_91065_;
 		// The second slot sits 18 above the first (offset 86 against 104), and the third sits
 		// another 18 above it at 68.
 		Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 86, 0, 0, 16, 16, 16, 16);
 		if (ManaProc5Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana2.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
 		if (ManaProc6Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana3.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
 		if (ManaProc7Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana4.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
 		if (ManaProc8Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana5.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
 		// The top slot's empty background is drawn only when ManaProc0Procedure returns true,
 		// while the two lower slots always draw theirs.
 		if (ManaProc0Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/manaempty.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 68, 0, 0, 16, 16, 16, 16);
 		}
 		if (ManaProc9Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana2.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 68, 0, 0, 16, 16, 16, 16);
 		}
 		if (ManaProc10Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana3.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 68, 0, 0, 16, 16, 16, 16);
 		}
 		if (ManaProc11Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana4.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 68, 0, 0, 16, 16, 16, 16);
 		}
 		if (ManaProc12Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana5.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 68, 0, 0, 16, 16, 16, 16);
 		}
 		// Settings changed at the top of the method are set again here: m_69458_ goes back to true
