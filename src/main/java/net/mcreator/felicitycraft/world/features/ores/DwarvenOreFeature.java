@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class DwarvenOreFeature extends OreFeature {
 		// state, at size 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("felicity_craft:dwarven_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) FelicityCraftModBlocks.DWARVEN_ORE.get()).m_49966_())),
+						FelicityCraftModBlocks.DWARVEN_ORE.get().m_49966_())),
 				4));
 		// Two attempts, spread by InSquarePlacement, with height between the anchors 4 and 64.
 		// BiomeFilter is applied last.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class EbonyOreFeature extends OreFeature {
 		// state, at size 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("felicity_craft:ebony_ore", FEATURE, new OreConfiguration(List.of(
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
-						((Block) FelicityCraftModBlocks.EBONY_ORE.get()).m_49966_())),
+						FelicityCraftModBlocks.EBONY_ORE.get().m_49966_())),
 				4));
 		// Two attempts, spread by InSquarePlacement, with height between the anchors 14 and 64.
 		// BiomeFilter is applied last.

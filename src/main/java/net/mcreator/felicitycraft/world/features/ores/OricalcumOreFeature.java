@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class OricalcumOreFeature extends OreFeature {
 		// default state, at size 5, one more than the other ores.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("felicity_craft:oricalcum_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) FelicityCraftModBlocks.ORICALCUM_ORE.get()).m_49966_())),
+						FelicityCraftModBlocks.ORICALCUM_ORE.get().m_49966_())),
 				5));
 		// Two attempts, spread by InSquarePlacement. The lower anchor is -4, so this range reaches
 		// below zero, unlike the other ores.

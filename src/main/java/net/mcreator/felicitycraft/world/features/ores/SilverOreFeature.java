@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,7 +33,7 @@ public class SilverOreFeature extends OreFeature {
 		FEATURE = new SilverOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("felicity_craft:silver_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) FelicityCraftModBlocks.SILVER_ORE.get()).m_49966_())),
+						FelicityCraftModBlocks.SILVER_ORE.get().m_49966_())),
 				4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("felicity_craft:silver_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),

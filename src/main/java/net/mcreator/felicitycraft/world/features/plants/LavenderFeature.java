@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -45,7 +44,7 @@ public class LavenderFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
 								BlockStateProvider
-										.m_191382_((Block) FelicityCraftModBlocks.LAVENDER.get())),
+										.m_191382_(FelicityCraftModBlocks.LAVENDER.get())),
 						List.of(), 40));
 		// The modifiers run in list order. CountPlacement gives 2 positions, and RarityFilter
 		// keeps each about once in 32, so about 2/32 = 1/16 patches per pass.

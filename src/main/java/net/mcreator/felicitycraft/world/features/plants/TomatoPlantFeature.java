@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class TomatoPlantFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("felicity_craft:tomato_plant", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) FelicityCraftModBlocks.TOMATO_PLANT.get())),
+								BlockStateProvider.m_191382_(FelicityCraftModBlocks.TOMATO_PLANT.get())),
 						List.of(), 44));
 		// The modifiers run in list order. CountPlacement gives 3 positions, and RarityFilter
 		// keeps each about once in 32, so about 3/32 patches per pass.
