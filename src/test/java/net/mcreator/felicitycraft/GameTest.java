@@ -23,6 +23,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeEach;
+import org.lwjgl.glfw.GLFW;
 
 /** Starts a new world in the stand-in host with one player, its welcome book closed. */
 abstract class GameTest {
@@ -31,7 +32,7 @@ abstract class GameTest {
 	@BeforeEach
 	void start() {
 		player = Main.start();
-		Main.press(256);
+		Main.press(GLFW.GLFW_KEY_ESCAPE);
 	}
 
 	static Screen screen() {

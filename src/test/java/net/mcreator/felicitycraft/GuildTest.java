@@ -31,7 +31,7 @@ class GuildTest extends GameTest {
 	@BeforeEach
 	void join() {
 		other = Main.join("Alex");
-		Main.as(other, () -> Main.press(256));
+		Main.as(other, () -> Main.press(GLFW.GLFW_KEY_ESCAPE));
 	}
 
 	static void hit(Player attacker, Player target, RegistryObject<Item> staff) {

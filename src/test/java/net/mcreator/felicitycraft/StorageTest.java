@@ -26,6 +26,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.InterModComms;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.SlotTypeMessage;
@@ -47,15 +48,15 @@ class StorageTest extends GameTest {
 		assertScreen(PackScreen.class);
 		put(0, new ItemStack(FelicityCraftModItems.TOMATO.get(), 3));
 		put(1, new ItemStack(FelicityCraftModItems.BULLET.get()));
-		Main.press(256);
+		Main.press(GLFW.GLFW_KEY_ESCAPE);
 		use(player);
 		assertEquals("3 felicity_craft:tomato, 1 felicity_craft:bullet", slot(0) + ", " + slot(1));
 		put(1, ItemStack.f_41583_);
 		player.f_36096_.m_150399_(27, 0, ClickType.SWAP, player);
-		Main.press(256);
+		Main.press(GLFW.GLFW_KEY_ESCAPE);
 		use(player);
 		assertEquals("3 felicity_craft:tomato, " + ItemStack.f_41583_, slot(0) + ", " + slot(1));
-		Main.press(256);
+		Main.press(GLFW.GLFW_KEY_ESCAPE);
 		hold(player, FelicityCraftModItems.BAG);
 		use(player);
 		assertTrue(slot(0).m_41619_());
@@ -77,7 +78,7 @@ class StorageTest extends GameTest {
 		useBlock(player, pos);
 		assertScreen(CrateGuiScreen.class);
 		put(26, new ItemStack(FelicityCraftModItems.STEEL_INGOT.get(), 5));
-		Main.press(256);
+		Main.press(GLFW.GLFW_KEY_ESCAPE);
 		useBlock(player, pos);
 		assertEquals("5 felicity_craft:steel_ingot", slot(26).toString());
 		assertEquals(slot(26), ((Container) player.f_19853_.m_7702_(pos)).m_8020_(26));

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the level-up menu. Button ids 0 (strength) and 1 (vigor) are all the handler
@@ -77,9 +78,9 @@ public class BonfireLevelUpGuiScreen extends AbstractContainerScreen<BonfireLeve
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the screen through the player and returns true, so the parent never
+		// Escape closes the screen through the player and returns true, so the parent never
 		// sees it. Other keys pass through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

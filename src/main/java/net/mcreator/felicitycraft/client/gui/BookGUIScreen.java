@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Info screen. Button id 0 belongs to button_close and id 1 to
@@ -68,7 +69,7 @@ public class BookGUIScreen extends AbstractContainerScreen<BookGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -119,7 +120,7 @@ public class BookGUIScreen extends AbstractContainerScreen<BookGUIMenu> {
 		this.m_142416_(button_close);
 		// Spans x -19 to 188, 19 past the left edge and 12 past the right. Its bottom at 169 is
 		// exactly where button_close starts.
-		button_close_and_stop_showing_this_mess = new Button(this.f_97735_ + -19, this.f_97736_ + 149, 207, 20, Component.m_237115_("gui.felicity_craft.book_gui.button_close_and_stop_showing_this_mess"), e -> {
+		button_close_and_stop_showing_this_mess = new Button(this.f_97735_ - 19, this.f_97736_ + 149, 207, 20, Component.m_237115_("gui.felicity_craft.book_gui.button_close_and_stop_showing_this_mess"), e -> {
 			FelicityCraftMod.PACKET_HANDLER.sendToServer(new BookGUIButtonMessage(1, x, y, z));
 			BookGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

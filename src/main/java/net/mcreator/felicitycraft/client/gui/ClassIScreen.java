@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Class picker. Ids 0 to 4 go to barbarian, warrior, archer, mage and thief in that order, and the
@@ -71,15 +72,15 @@ public class ClassIScreen extends AbstractContainerScreen<ClassIMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/3820e343003c496fd6eb26663f328a42nvecs9gnywuxdgcf-0.png"));
 		// Drawn from x 87 to 200 and y -38 to 101, so it sticks out 24 past the right edge and 38
 		// above the top of the panel.
-		this.m_93133_(ms, this.f_97735_ + 87, this.f_97736_ + -38, 0, 0, 113, 139, 113, 139);
+		this.m_93133_(ms, this.f_97735_ + 87, this.f_97736_ - 38, 0, 0, 113, 139, 113, 139);
 
 		RenderSystem.m_69461_();
 	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Key code 256 closes through the player and is consumed. Other keys reach the parent.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape closes through the player and is consumed. Other keys reach the parent.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

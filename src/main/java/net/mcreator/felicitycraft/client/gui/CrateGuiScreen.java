@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for CrateGuiMenu. World, position and player are copied from the menu once, at
@@ -58,9 +59,9 @@ public class CrateGuiScreen extends AbstractContainerScreen<CrateGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here. It calls m_6915_ and returns true, so the superclass
+		// Escape is consumed here. It calls m_6915_ and returns true, so the superclass
 		// never sees it; every other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same structure as CrateGuiScreen. Only the texture, label key, label position and colour differ.
@@ -59,9 +60,9 @@ public class EnderPackGuiScreen extends AbstractContainerScreen<EnderPackGuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true without reaching the superclass. Other keys keep the default
+		// Escape returns true without reaching the superclass. Other keys keep the default
 		// handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the second magic menu. Spell rows sit at y 25, 52, 79, 106 and 133 from the panel's
@@ -106,7 +107,7 @@ public class MagicMenu2Screen extends AbstractContainerScreen<MagicMenu2Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the menu
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes the key, so the inherited handler never sees Escape.
 			return true;

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the first magic menu. Buttons sit at y 25, 50, 76, 103 and 130. Every row has a mana
@@ -93,7 +94,7 @@ public class MagicMenuScreen extends AbstractContainerScreen<MagicMenuMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the menu
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true stops Escape from reaching the inherited handler.
 			return true;
