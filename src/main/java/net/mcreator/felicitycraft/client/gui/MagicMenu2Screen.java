@@ -68,7 +68,7 @@ public class MagicMenu2Screen extends AbstractContainerScreen<MagicMenu2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Full white at full alpha, so the textures below are drawn untinted.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending lets transparent texture pixels show what is beneath. It is switched off again
@@ -105,14 +105,14 @@ public class MagicMenu2Screen extends AbstractContainerScreen<MagicMenu2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the menu
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes the key, so the inherited handler never sees Escape.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
