@@ -99,9 +99,9 @@ class MagicTest extends GameTest {
 
 	@Test
 	void theBarsProceduresAnswerTheirThresholds() {
-		List<Predicate<Entity>> procedures = List.of(ManaProc0Procedure::execute, ManaProc1Procedure::execute, ManaProc2Procedure::execute, ManaProc3Procedure::execute, ManaProc4Procedure::execute,
-				ManaProc5Procedure::execute, ManaProc6Procedure::execute, ManaProc7Procedure::execute, ManaProc8Procedure::execute, ManaProc9Procedure::execute, ManaProc10Procedure::execute,
-				ManaProc11Procedure::execute, ManaProc12Procedure::execute);
+		List<Predicate<Entity>> procedures = List.of(ManaAbove200Procedure::execute, ManaAtLeast25Procedure::execute, ManaAtLeast50Procedure::execute, ManaAtLeast75Procedure::execute, ManaAtLeast100Procedure::execute,
+				ManaAtLeast125Procedure::execute, ManaAtLeast150Procedure::execute, ManaAtLeast175Procedure::execute, ManaAtLeast200Procedure::execute, ManaAtLeast225Procedure::execute, ManaAtLeast250Procedure::execute,
+				ManaAtLeast275Procedure::execute, ManaAtLeast300Procedure::execute);
 		assertTrue(procedures.stream().noneMatch(procedure -> procedure.test(null)));
 		for (int mana : new int[] { 24, 25, 200, 201, 300 }) {
 			setMana(player, mana);

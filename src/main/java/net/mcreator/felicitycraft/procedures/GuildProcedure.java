@@ -60,7 +60,7 @@ public class GuildProcedure {
 		int rank = PlayerProcedure.get(attacker, "guildRank", 1);
 		int targetRank = PlayerProcedure.get(target, "guildRank", 1);
 		boolean officer = rank >= 4 && !guild.isEmpty() && guild.equals(targetGuild);
-		if (staff == 0 && Displaycondition1Procedure.execute(attacker) && targetGuild.isEmpty()) {
+		if (staff == 0 && CanUseGuildStaffProcedure.execute(attacker) && targetGuild.isEmpty()) {
 			if (guild.isEmpty())
 				setGuild(attacker, guild = attacker.m_6302_(), 5);
 			CompoundTag state = PlayerProcedure.state(target);

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import net.mcreator.felicitycraft.FelicityCraftMod;
 import net.mcreator.felicitycraft.network.GuildGUIButtonMessage;
-import net.mcreator.felicitycraft.procedures.Displaycondition1Procedure;
+import net.mcreator.felicitycraft.procedures.CanUseGuildStaffProcedure;
 import net.mcreator.felicitycraft.world.inventory.GuildGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -95,7 +95,7 @@ public class GuildGUIScreen extends AbstractContainerScreen<GuildGUIMenu> {
 		button_summon_guild_staff = new Button(this.f_97735_ + 29, this.f_97736_ + 27, 119, 20, Component.m_237115_("gui.felicity_craft.guild_gui.button_summon_guild_staff"), e -> {
 			// The condition is checked again on every click, not only at init, so a hidden button
 			// also does nothing when pressed.
-			if (Displaycondition1Procedure.execute(entity)) {
+			if (CanUseGuildStaffProcedure.execute(entity)) {
 				// Each press runs the action twice: the message has the server run button id 0,
 				// and handleButtonAction runs the same id on the client. Ids 0 to 2 must stay in
 				// step with GuildGUIButtonMessage.
@@ -107,7 +107,7 @@ public class GuildGUIScreen extends AbstractContainerScreen<GuildGUIMenu> {
 			// player's state changes without reopening the screen.
 			@Override
 			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-				if (Displaycondition1Procedure.execute(entity))
+				if (CanUseGuildStaffProcedure.execute(entity))
 					super.m_6305_(ms, mouseX, mouseY, partialTicks);
 			}
 		};
@@ -116,14 +116,14 @@ public class GuildGUIScreen extends AbstractContainerScreen<GuildGUIMenu> {
 		guistate.put("button:button_summon_guild_staff", button_summon_guild_staff);
 		this.m_142416_(button_summon_guild_staff);
 		button_banish_guild_staff = new Button(this.f_97735_ + 29, this.f_97736_ + 61, 119, 20, Component.m_237115_("gui.felicity_craft.guild_gui.button_banish_guild_staff"), e -> {
-			if (Displaycondition1Procedure.execute(entity)) {
+			if (CanUseGuildStaffProcedure.execute(entity)) {
 				FelicityCraftMod.PACKET_HANDLER.sendToServer(new GuildGUIButtonMessage(1, x, y, z));
 				GuildGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-				if (Displaycondition1Procedure.execute(entity))
+				if (CanUseGuildStaffProcedure.execute(entity))
 					super.m_6305_(ms, mouseX, mouseY, partialTicks);
 			}
 		};

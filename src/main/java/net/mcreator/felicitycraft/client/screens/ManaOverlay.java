@@ -3,19 +3,19 @@ package net.mcreator.felicitycraft.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.felicitycraft.procedures.ManaProc0Procedure;
-import net.mcreator.felicitycraft.procedures.ManaProc10Procedure;
-import net.mcreator.felicitycraft.procedures.ManaProc11Procedure;
-import net.mcreator.felicitycraft.procedures.ManaProc12Procedure;
-import net.mcreator.felicitycraft.procedures.ManaProc1Procedure;
-import net.mcreator.felicitycraft.procedures.ManaProc2Procedure;
-import net.mcreator.felicitycraft.procedures.ManaProc3Procedure;
-import net.mcreator.felicitycraft.procedures.ManaProc4Procedure;
-import net.mcreator.felicitycraft.procedures.ManaProc5Procedure;
-import net.mcreator.felicitycraft.procedures.ManaProc6Procedure;
-import net.mcreator.felicitycraft.procedures.ManaProc7Procedure;
-import net.mcreator.felicitycraft.procedures.ManaProc8Procedure;
-import net.mcreator.felicitycraft.procedures.ManaProc9Procedure;
+import net.mcreator.felicitycraft.procedures.ManaAbove200Procedure;
+import net.mcreator.felicitycraft.procedures.ManaAtLeast100Procedure;
+import net.mcreator.felicitycraft.procedures.ManaAtLeast125Procedure;
+import net.mcreator.felicitycraft.procedures.ManaAtLeast150Procedure;
+import net.mcreator.felicitycraft.procedures.ManaAtLeast175Procedure;
+import net.mcreator.felicitycraft.procedures.ManaAtLeast200Procedure;
+import net.mcreator.felicitycraft.procedures.ManaAtLeast225Procedure;
+import net.mcreator.felicitycraft.procedures.ManaAtLeast250Procedure;
+import net.mcreator.felicitycraft.procedures.ManaAtLeast25Procedure;
+import net.mcreator.felicitycraft.procedures.ManaAtLeast275Procedure;
+import net.mcreator.felicitycraft.procedures.ManaAtLeast300Procedure;
+import net.mcreator.felicitycraft.procedures.ManaAtLeast50Procedure;
+import net.mcreator.felicitycraft.procedures.ManaAtLeast75Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -58,21 +58,21 @@ public class ManaOverlay {
 		// which icon wins.
 		Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 104, 0, 0, 16, 16, 16, 16);
 		// entity is null when f_91074_ is null, and it is passed to each procedure as it is.
-		if (ManaProc1Procedure.execute(entity)) {
+		if (ManaAtLeast25Procedure.execute(entity)) {
 			// Each m_93133_ call follows its own m_157456_ call, so keep every pair together when
 			// moving blocks.
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana2.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 104, 0, 0, 16, 16, 16, 16);
 		}
-		if (ManaProc2Procedure.execute(entity)) {
+		if (ManaAtLeast50Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana3.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 104, 0, 0, 16, 16, 16, 16);
 		}
-		if (ManaProc3Procedure.execute(entity)) {
+		if (ManaAtLeast75Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana4.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 104, 0, 0, 16, 16, 16, 16);
 		}
-		if (ManaProc4Procedure.execute(entity)) {
+		if (ManaAtLeast100Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana5.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 104, 0, 0, 16, 16, 16, 16);
 		}
@@ -80,41 +80,41 @@ public class ManaOverlay {
 		// The second slot sits 18 above the first (offset 86 against 104), and the third sits
 		// another 18 above it at 68.
 		Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 86, 0, 0, 16, 16, 16, 16);
-		if (ManaProc5Procedure.execute(entity)) {
+		if (ManaAtLeast125Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana2.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
-		if (ManaProc6Procedure.execute(entity)) {
+		if (ManaAtLeast150Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana3.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
-		if (ManaProc7Procedure.execute(entity)) {
+		if (ManaAtLeast175Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana4.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
-		if (ManaProc8Procedure.execute(entity)) {
+		if (ManaAtLeast200Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana5.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
-		// The top slot's empty background is drawn only when ManaProc0Procedure returns true,
+		// The top slot's empty background is drawn only when ManaAbove200Procedure returns true,
 		// while the two lower slots always draw theirs.
-		if (ManaProc0Procedure.execute(entity)) {
+		if (ManaAbove200Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/manaempty.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 68, 0, 0, 16, 16, 16, 16);
 		}
-		if (ManaProc9Procedure.execute(entity)) {
+		if (ManaAtLeast225Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana2.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 68, 0, 0, 16, 16, 16, 16);
 		}
-		if (ManaProc10Procedure.execute(entity)) {
+		if (ManaAtLeast250Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana3.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 68, 0, 0, 16, 16, 16, 16);
 		}
-		if (ManaProc11Procedure.execute(entity)) {
+		if (ManaAtLeast275Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana4.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 68, 0, 0, 16, 16, 16, 16);
 		}
-		if (ManaProc12Procedure.execute(entity)) {
+		if (ManaAtLeast300Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("felicity_craft:textures/screens/mana5.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 68, 0, 0, 16, 16, 16, 16);
 		}

@@ -2,7 +2,7 @@ package net.mcreator.felicitycraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class Displaycondition1Procedure {
+public class CanUseGuildStaffProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

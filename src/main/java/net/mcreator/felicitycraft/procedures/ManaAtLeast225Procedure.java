@@ -2,8 +2,8 @@ package net.mcreator.felicitycraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ManaProc0Procedure {
+public class ManaAtLeast225Procedure {
 	public static boolean execute(Entity entity) {
-		return PlayerProcedure.mana(entity) > 200;
+		return PlayerProcedure.mana(entity) >= 225;
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.felicitycraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ManaProc7Procedure {
+public class ManaAtLeast150Procedure {
 	public static boolean execute(Entity entity) {
-		return PlayerProcedure.mana(entity) >= 175;
+		return PlayerProcedure.mana(entity) >= 150;
 	}
 }

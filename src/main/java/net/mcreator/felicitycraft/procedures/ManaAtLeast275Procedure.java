@@ -2,8 +2,8 @@ package net.mcreator.felicitycraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ManaProc8Procedure {
+public class ManaAtLeast275Procedure {
 	public static boolean execute(Entity entity) {
-		return PlayerProcedure.mana(entity) >= 200;
+		return PlayerProcedure.mana(entity) >= 275;
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.felicitycraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ManaProc9Procedure {
+public class ManaAtLeast250Procedure {
 	public static boolean execute(Entity entity) {
-		return PlayerProcedure.mana(entity) >= 225;
+		return PlayerProcedure.mana(entity) >= 250;
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.felicitycraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ManaProc11Procedure {
+public class ManaAtLeast125Procedure {
 	public static boolean execute(Entity entity) {
-		return PlayerProcedure.mana(entity) >= 275;
+		return PlayerProcedure.mana(entity) >= 125;
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.felicitycraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ManaProc5Procedure {
+public class ManaAtLeast75Procedure {
 	public static boolean execute(Entity entity) {
-		return PlayerProcedure.mana(entity) >= 125;
+		return PlayerProcedure.mana(entity) >= 75;
 	}
 }

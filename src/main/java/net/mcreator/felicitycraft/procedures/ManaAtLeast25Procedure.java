@@ -2,8 +2,8 @@ package net.mcreator.felicitycraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ManaProc12Procedure {
+public class ManaAtLeast25Procedure {
 	public static boolean execute(Entity entity) {
-		return PlayerProcedure.mana(entity) >= 300;
+		return PlayerProcedure.mana(entity) >= 25;
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.felicitycraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ManaProc6Procedure {
+public class ManaAtLeast100Procedure {
 	public static boolean execute(Entity entity) {
-		return PlayerProcedure.mana(entity) >= 150;
+		return PlayerProcedure.mana(entity) >= 100;
 	}
 }

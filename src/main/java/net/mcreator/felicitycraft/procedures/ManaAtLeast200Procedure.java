@@ -2,8 +2,8 @@ package net.mcreator.felicitycraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ManaProc4Procedure {
+public class ManaAtLeast200Procedure {
 	public static boolean execute(Entity entity) {
-		return PlayerProcedure.mana(entity) >= 100;
+		return PlayerProcedure.mana(entity) >= 200;
 	}
 }

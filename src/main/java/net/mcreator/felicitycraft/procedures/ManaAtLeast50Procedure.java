@@ -2,8 +2,8 @@ package net.mcreator.felicitycraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ManaProc3Procedure {
+public class ManaAtLeast50Procedure {
 	public static boolean execute(Entity entity) {
-		return PlayerProcedure.mana(entity) >= 75;
+		return PlayerProcedure.mana(entity) >= 50;
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.felicitycraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ManaProc2Procedure {
+public class ManaAtLeast300Procedure {
 	public static boolean execute(Entity entity) {
-		return PlayerProcedure.mana(entity) >= 50;
+		return PlayerProcedure.mana(entity) >= 300;
 	}
 }

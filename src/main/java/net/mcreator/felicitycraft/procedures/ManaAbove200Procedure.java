@@ -2,8 +2,8 @@ package net.mcreator.felicitycraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ManaProc1Procedure {
+public class ManaAbove200Procedure {
 	public static boolean execute(Entity entity) {
-		return PlayerProcedure.mana(entity) >= 25;
+		return PlayerProcedure.mana(entity) > 200;
 	}
 }

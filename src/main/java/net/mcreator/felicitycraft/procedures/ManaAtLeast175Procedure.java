@@ -2,8 +2,8 @@ package net.mcreator.felicitycraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ManaProc10Procedure {
+public class ManaAtLeast175Procedure {
 	public static boolean execute(Entity entity) {
-		return PlayerProcedure.mana(entity) >= 250;
+		return PlayerProcedure.mana(entity) >= 175;
 	}
 }
