@@ -17,14 +17,14 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 public class FelicityCraftModCuriosRenderers {
 
 	@SubscribeEvent
-    public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
+	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
 		// This binds the ENDER_BACKPACK layer location to Modelplayer's body layer, so a model can
 		// be baked from that location.
 		evt.registerLayerDefinition(FelicityCraftModLayerDefinitions.ENDER_BACKPACK, Modelplayer::createBodyLayer);
-    }
-	
+	}
+
 	@SubscribeEvent
-    public static void clientSetup(FMLClientSetupEvent evt) {
+	public static void clientSetup(FMLClientSetupEvent evt) {
 		// This runs at client setup, after item registration, so ENDER_BACKPACK.get() resolves.
 		CuriosRendererRegistry.register(FelicityCraftModItems.ENDER_BACKPACK.get(), EnderBackpackRenderer::new);
 	}
