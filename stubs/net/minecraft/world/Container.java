@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real class: only what the mod calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {

@@ -2,7 +2,6 @@ package net.mcreator.felicitycraft.init;
 
 import net.mcreator.felicitycraft.client.model.Modelplayer;
 import net.mcreator.felicitycraft.client.renderer.EnderBackpackRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;

@@ -42,7 +42,6 @@ import net.mcreator.felicitycraft.client.renderer.UndeadPigRenderer;
 import net.mcreator.felicitycraft.client.renderer.WabbaprojRenderer;
 import net.mcreator.felicitycraft.client.renderer.WitheredDemonRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
